@@ -1,0 +1,50 @@
+package ralrerel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import ralrerel.init.RalreRelModItems;
+
+public class GarnetHoeItem extends HoeItem {
+
+	public GarnetHoeItem() {
+		// HoeItem takes an int 0 and -3f. The other values match the garnet pickaxe and shovel.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 706;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 29;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.GARNET));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// Registry name must stay unique among the mod's items.
+		setRegistryName("garnet_hoe");
+	}
+}

@@ -1,0 +1,51 @@
+package ralrerel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import ralrerel.init.RalreRelModItems;
+
+public class GarnetSwordItem extends SwordItem {
+
+	public GarnetSwordItem() {
+		// SwordItem takes 3 and -3f. It goes in CreativeModeTab.f_40757_, unlike the other garnet
+		// tools.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 706;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				// 11f here, against 17f on the axe.
+				return 11f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 29;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.GARNET));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("garnet_sword");
+	}
+}

@@ -1,0 +1,43 @@
+package ralrerel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import ralrerel.init.RalreRelModItems;
+
+public class PearlShovelItem extends ShovelItem {
+	public PearlShovelItem() {
+		// The Pearl shovel mirrors the pickaxe, except that it passes 1f rather than int 1 after
+		// the Tier. m_6631_ stays at 0f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.PEARL));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("pearl_shovel");
+	}
+}

@@ -1,0 +1,20 @@
+package ralrerel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WhiteItem extends Item {
+	public WhiteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("white");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever the stack holds.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

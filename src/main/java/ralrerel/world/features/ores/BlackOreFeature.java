@@ -1,0 +1,92 @@
+package ralrerel.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+import ralrerel.init.RalreRelModBlocks;
+
+public class BlackOreFeature extends OreFeature {
+	/**
+	 * Cast back because the name setter returns a wider type than this class.
+	 */
+	public static final BlackOreFeature FEATURE = (BlackOreFeature) new BlackOreFeature().setRegistryName("plain_ores:black_ore");
+	/**
+	 * Built at class load from FEATURE, which must stay declared above it or this chain reads
+	 * null. Vein size 3, height anchors 1 and 27, and 4 in the last call.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(BlackOreFeatureRuleTest.INSTANCE, RalreRelModBlocks.BLACK_ORE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(27))))
+			.m_64152_().m_64158_(4);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BlackOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	// Generates only in the overworld
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Returning false skips the superclass, so nothing is placed in any other dimension.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	// Lets the ore replace stone only
+	private static class BlackOreFeatureRuleTest extends RuleTest {
+		static final BlackOreFeatureRuleTest INSTANCE = new BlackOreFeatureRuleTest();
+		/**
+		 * Codec.unit stores no data, so decoding always yields the shared INSTANCE.
+		 */
+		static final Codec<BlackOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Runs when the nested class first loads, reached through INSTANCE above. The id is unique
+		 * to this ore class.
+		 */
+		static final RuleTestType<BlackOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("plain_ores:black_ore_match"),
+				() -> {
+					return codec;
+				});
+		/**
+		 * The random source is unused. Any state of that one block matches, and every other block
+		 * fails.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package ralrerel.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+import ralrerel.init.RalreRelModBlocks;
+
+public class WhiteOreFeature extends OreFeature {
+	public static final WhiteOreFeature FEATURE = (WhiteOreFeature) new WhiteOreFeature().setRegistryName("plain_ores:white_ore");
+	/**
+	 * Must stay below FEATURE, since static fields initialise in order and FEATURE would still be
+	 * null here. The vein size is 3, the height bounds are 1 and 27, and 4 goes to m_64158_.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(WhiteOreFeatureRuleTest.INSTANCE, RalreRelModBlocks.WHITE_ORE.m_49966_(), 3))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(27)))).m_64152_().m_64158_(4);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public WhiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Places nothing and returns false unless the dimension key is the very same instance as
+	 * Level.f_46428_. It is compared with ==, not equals.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A stateless singleton rule. It matches only when the block is identical to Blocks.f_50069_,
+	 * ignoring state properties, and the Random is unused.
+	 */
+	private static class WhiteOreFeatureRuleTest extends RuleTest {
+		static final WhiteOreFeatureRuleTest INSTANCE = new WhiteOreFeatureRuleTest();
+		/**
+		 * There are no fields to encode, so decoding always gives INSTANCE.
+		 */
+		static final Codec<WhiteOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return WhiteOreFeatureRuleTest.INSTANCE;
+		});
+		static final RuleTestType<WhiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("plain_ores:white_ore_match"), () -> codec);
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
