@@ -1,0 +1,97 @@
+package ralrerel.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import ralrerel.init.RalreRelModItems;
+
+public abstract class BlackArmorItem extends ArmorItem {
+	public BlackArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 38;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{5, 15, 13, 5}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 23;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.BLACK));
+			}
+
+			public String m_6082_() {
+				return "black_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BlackArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("black_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "plain_ores:textures/models/armor/black_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BlackArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("black_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "plain_ores:textures/models/armor/black_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BlackArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("black_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "plain_ores:textures/models/armor/black_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BlackArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("black_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "plain_ores:textures/models/armor/black_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package ralrerel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import ralrerel.init.RalreRelModItems;
+
+public class RoseGoldSwordItem extends SwordItem {
+	public RoseGoldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1502;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 19f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.ROSE_GOLD_DUST));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("rose_gold_sword");
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft and Forge): not the real class, only what the plain_ores mod uses. */
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

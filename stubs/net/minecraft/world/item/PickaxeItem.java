@@ -1,0 +1,9 @@
+/* Stand-in for the host (Minecraft and Forge): not the real class, only what the plain_ores mod uses. */
+package net.minecraft.world.item;
+
+/** The attack damage and speed it is given play no part here. */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

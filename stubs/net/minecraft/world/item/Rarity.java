@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft and Forge): not the real class, only what the plain_ores mod uses. */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

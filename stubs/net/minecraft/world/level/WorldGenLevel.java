@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft and Forge): not the real class, only what the plain_ores mod uses. */
+package net.minecraft.world.level;
+
+public interface WorldGenLevel {
+	/** The level being generated. */
+	Level m_6018_();
+}

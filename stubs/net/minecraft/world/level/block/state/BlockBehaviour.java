@@ -1,0 +1,36 @@
+/* Stand-in for the host (Minecraft and Forge): not the real class, only what the plain_ores mod uses. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float destroyTime;
+		private float explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** Properties of a block of the material. */
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		/** Strength: destroy time and explosion resistance. */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
