@@ -1,6 +1,7 @@
 package ralrerel.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,7 +34,7 @@ class RalreRelModFeaturesTest {
 		for (ConfiguredFeature<?, ?> feature : features) {
 			Block ore = ((OreConfiguration) feature.config()).state().m_60734_();
 			List<Integer> ys = overworld.getStates().entrySet().stream().filter(e -> e.getValue().m_60734_() == ore).map(e -> e.getKey().y()).toList();
-			assertTrue(!ys.isEmpty(), ore.getRegistryName() + " not placed");
+			assertFalse(ys.isEmpty(), ore.getRegistryName() + " not placed");
 			for (int y : ys)
 				assertTrue(y >= feature.range().bottom().y() && y <= feature.range().top().y(), ore.getRegistryName() + " at y " + y);
 		}
