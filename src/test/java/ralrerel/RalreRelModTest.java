@@ -20,9 +20,8 @@ class RalreRelModTest {
 	@Test
 	void loadRegistersEveryBlockItemAndFeatureInDeclarationOrder() throws Exception {
 		ModLoader.load();
-		List<ResourceLocation> blocks = Materials.NAMES.stream().flatMap(m -> List.of(Materials.id(m + "_ore"), Materials.id(m + "_block")).stream()).toList();
 		List<ResourceLocation> features = Materials.NAMES.stream().map(m -> Materials.id(m + "_ore")).toList();
-		assertEquals(blocks, ids(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals(Materials.blockIds(), ids(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(Materials.itemIds(), ids(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(features, ids(ForgeRegistries.FEATURES.getValues()));
 	}

@@ -18,13 +18,10 @@ class RalreRelModBlocksTest {
 	@Test
 	void eachBlockIsRegisteredAndItsItemSharesItsIdAndPlacesIt() throws Exception {
 		ModLoader.load();
-		for (String material : Materials.NAMES) {
-			for (String kind : new String[]{"_ore", "_block"}) {
-				ResourceLocation id = Materials.id(material + kind);
-				Block block = ForgeRegistries.BLOCKS.getValue(id);
-				assertNotNull(block, id.toString());
-				assertSame(block, assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString()).getBlock(), id.toString());
-			}
+		for (ResourceLocation id : Materials.blockIds()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertNotNull(block, id.toString());
+			assertSame(block, assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString()).getBlock(), id.toString());
 		}
 	}
 }
