@@ -16,7 +16,7 @@ import ralrerel.init.RalreRelModItems;
 
 /**
  * Rose gold armor reuses the base numbers 13, 15, 16 and 11 with a multiplier of 54, the largest
- * of the three armor sets.
+ * of the ten armor sets.
  */
 public abstract class RoseGoldArmorItem extends ArmorItem {
 	public RoseGoldArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -11,8 +11,8 @@ import ralrerel.init.RalreRelModItems;
 
 public class RoseGoldAxeItem extends AxeItem {
 	public RoseGoldAxeItem() {
-		// The rose gold Tier values 1502, 13f, 7 and 50 are duplicated in the hoe. Only m_6631_
-		// differs, at 30f here against 5f.
+		// The rose gold Tier values 1502, 13f, 7 and 50 are duplicated in the other four tools.
+		// Only m_6631_ differs, at 30f here against 19f on the sword and 5f on the rest.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1502;
