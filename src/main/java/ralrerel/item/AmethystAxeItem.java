@@ -12,7 +12,7 @@ import ralrerel.init.RalreRelModItems;
 public class AmethystAxeItem extends AxeItem {
 
 	public AmethystAxeItem() {
-		// Each call builds a fresh anonymous Tier. The trailing (float) 1 and -3f go to AxeItem's
+		// Each call builds a fresh anonymous Tier. The trailing 1f and -3f go to AxeItem's
 		// float damage and speed parameters.
 		super(new Tier() {
 			@Override
@@ -45,7 +45,7 @@ public class AmethystAxeItem extends AxeItem {
 				// A new ItemStack is built on every call; nothing is cached.
 				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.AMETHYST_INGOT));
 			}
-		}, (float) 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("amethyst_axe");
 	}
 }

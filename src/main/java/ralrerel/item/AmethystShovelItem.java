@@ -12,7 +12,7 @@ import ralrerel.init.RalreRelModItems;
 public class AmethystShovelItem extends ShovelItem {
 
 	public AmethystShovelItem() {
-		// The (float) 1 cast matches ShovelItem's float damage parameter. The tier values equal
+		// 1f goes to ShovelItem's float damage parameter. The tier values equal
 		// the amethyst pickaxe's.
 		super(new Tier() {
 			@Override
@@ -44,7 +44,7 @@ public class AmethystShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.AMETHYST_INGOT));
 			}
-		}, (float) 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Registry name must stay unique among the mod's items.
 		setRegistryName("amethyst_shovel");
 	}

@@ -45,7 +45,7 @@ public class BlackAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.BLACK));
 			}
-		}, (float) 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("black_axe");
 	}
 }

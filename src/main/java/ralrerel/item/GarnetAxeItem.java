@@ -12,7 +12,7 @@ import ralrerel.init.RalreRelModItems;
 public class GarnetAxeItem extends AxeItem {
 
 	public GarnetAxeItem() {
-		// Each call builds a fresh anonymous Tier. (float) 1 and -3f go to AxeItem's float damage
+		// Each call builds a fresh anonymous Tier. 1f and -3f go to AxeItem's float damage
 		// and speed parameters.
 		super(new Tier() {
 			@Override
@@ -45,7 +45,7 @@ public class GarnetAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RalreRelModItems.GARNET));
 			}
-		}, (float) 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("garnet_axe");
 	}
 }
