@@ -47,9 +47,9 @@ public class GarnetOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Returning false skips the superclass, so nothing is placed in any other dimension.
-		if (dimensionType != Level.f_46428_)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
